@@ -1,0 +1,20 @@
+package com.NORRALOR.SALIM;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+class BoosterAppClick implements View.OnClickListener {
+    final MainFragmentAbout about;
+    BoosterAppClick(MainFragmentAbout aboutScreen) {
+        about= aboutScreen;
+    }
+    @Override
+    public void onClick(View view) {
+        // The sound is looked up by name at run time, so the raw resource must be named install.
+        int i = about.getResources().getIdentifier("install", "raw", about.getPackageName());
+        MediaPlayer.create(about, i).start();
+        about.openStoreListing("com.example.gamebooster");
+    }
+
+
+}

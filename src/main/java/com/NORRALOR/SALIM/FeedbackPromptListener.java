@@ -1,0 +1,31 @@
+package com.NORRALOR.SALIM;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+class FeedbackPromptListener implements SweetAlertDialog.OnSweetClickListener {
+    final RatePromptClick ratePrompt;
+    FeedbackPromptListener(RatePromptClick prompt) {
+        ratePrompt= prompt;
+    }
+
+    @Override
+    public void onClick(SweetAlertDialog sweetAlertDialog) {
+
+        // The first prompt closes before the feedback prompt opens.
+        sweetAlertDialog.dismiss();
+        // Kept in a local so the cancel listener can dismiss this exact instance.
+        SweetAlertDialog sweetAlertDialog2 = new SweetAlertDialog(
+                ratePrompt.about, 4);
+        sweetAlertDialog2
+                .a("Help Us!!!")
+                .b("Do you mind giving us some feedback?")
+                .a(R.drawable.gbram)
+                .d("OK, Sure")
+                .b(new FeedbackYesListener(this))
+                .c("No, Thanks")
+                .a(new FeedbackCancelListener(this, sweetAlertDialog2))
+                .show();
+    }
+
+
+}
