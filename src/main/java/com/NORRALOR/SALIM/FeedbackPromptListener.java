@@ -17,13 +17,13 @@ class FeedbackPromptListener implements SweetAlertDialog.OnSweetClickListener {
         SweetAlertDialog sweetAlertDialog2 = new SweetAlertDialog(
                 ratePrompt.about, 4);
         sweetAlertDialog2
-                .a("Help Us!!!")
-                .b("Do you mind giving us some feedback?")
-                .a(R.drawable.gbram)
-                .d("OK, Sure")
-                .b(new FeedbackYesListener(this))
-                .c("No, Thanks")
-                .a(new FeedbackCancelListener(this, sweetAlertDialog2))
+                .setTitleText("Help Us!!!")
+                .setContentText("Do you mind giving us some feedback?")
+                .setCustomImage(R.drawable.gbram)
+                .setConfirmText("OK, Sure")
+                .setConfirmClickListener(new FeedbackYesListener(this))
+                .setCancelText("No, Thanks")
+                .setCancelClickListener(new FeedbackCancelListener(this, sweetAlertDialog2))
                 .show();
     }
 

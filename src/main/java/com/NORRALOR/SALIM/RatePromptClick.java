@@ -16,13 +16,13 @@ class RatePromptClick implements View.OnClickListener {
         if (!about.alreadyRated) {
             new SweetAlertDialog(
                     about, 4)
-                    .a("Hey There!")
-                    .b("Are you enjoying 4 GB RAM Booster?")
-                    .a(R.drawable.gbram)
-                    .d("Yes! Loving it")
-                    .b(new RateYesListener(this))
-                    .c("Not really")
-                    .a(new FeedbackPromptListener(this))
+                    .setTitleText("Hey There!")
+                    .setContentText("Are you enjoying 4 GB RAM Booster?")
+                    .setCustomImage(R.drawable.gbram)
+                    .setConfirmText("Yes! Loving it")
+                    .setConfirmClickListener(new RateYesListener(this))
+                    .setCancelText("Not really")
+                    .setCancelClickListener(new FeedbackPromptListener(this))
                     .show();
 
         }
