@@ -13,8 +13,8 @@ class DialogKeyListener implements DialogInterface.OnKeyListener {
         // 4 is the back key
         if (keyCode == 4) {
             if ((!MainActivity.adsRemoved) &&
-                    (clickHandler.activity.interstitialAd.a())) {
-                clickHandler.activity.interstitialAd.b();
+                    (clickHandler.activity.interstitialAd.isLoaded())) {
+                clickHandler.activity.interstitialAd.show();
             }
             dialogInterface.dismiss();
         }

@@ -10,14 +10,14 @@ class InterstitialAdListener extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     // Loads the next interstitial ad
     @Override
-    public void c() {
-        activity.interstitialAd.a(activity.adRequest);
+    public void onAdClosed() {
+        activity.interstitialAd.loadAd(activity.adRequest);
     }
 
 

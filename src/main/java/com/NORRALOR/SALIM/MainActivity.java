@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdListener(new InterstitialAdListener(this));
         adRequest = new AdRequest();
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
 
         adsRemoved = getSharedPreferences("removeAdds_pref", 0).getBoolean("isRemoveAdd", false);
         billingHelper = new IabHelper();

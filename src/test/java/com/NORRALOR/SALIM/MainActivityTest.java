@@ -55,7 +55,7 @@ public class MainActivityTest {
     @Test
     public void backOnFullscreenDialogShowsAdAndLoadsTheNext() {
         assertTrue(backClosesDialogAndShowsAd());
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 
     @Test

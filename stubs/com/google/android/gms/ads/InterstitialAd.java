@@ -16,21 +16,19 @@ public class InterstitialAd {
         listener = adListener;
     }
 
-    /** Loads an ad. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
-        listener.a();
+        listener.onAdLoaded();
     }
 
-    /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad, which is used up, and tells the listener that it closed. */
-    public void b() {
+    public void show() {
         loaded = false;
         Log.i("Ads", "Interstitial ad shown");
-        listener.c();
+        listener.onAdClosed();
     }
 }
