@@ -1,5 +1,6 @@
 package com.NORRALOR.SALIM;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -18,7 +19,7 @@ class ConsumeListener implements com.NORRALOR.SALIM.util.billing.OnConsumeFinish
         if (result.isSuccess()) {
             Log.d("IN APP", "Consumption successful. Provisioning.");
             activity.showAlert("You have purchased for removing ads from your app.");
-            SharedPreferences.Editor editor = activity.getSharedPreferences("removeAdds_pref", 0).edit();
+            SharedPreferences.Editor editor = activity.getSharedPreferences("removeAdds_pref", Context.MODE_PRIVATE).edit();
             // commit writes synchronously, so the flag is stored before this callback returns.
             editor.putBoolean("isRemoveAdd",true);
             editor.commit();

@@ -10,8 +10,7 @@ class DialogKeyListener implements DialogInterface.OnKeyListener {
     }
     @Override
     public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
-        // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if ((!MainActivity.adsRemoved) &&
                     (clickHandler.activity.interstitialAd.isLoaded())) {
                 clickHandler.activity.interstitialAd.show();

@@ -15,7 +15,7 @@ class FeedbackPromptListener implements SweetAlertDialog.OnSweetClickListener {
         sweetAlertDialog.dismiss();
         // Kept in a local so the cancel listener can dismiss this exact instance.
         SweetAlertDialog sweetAlertDialog2 = new SweetAlertDialog(
-                ratePrompt.about, 4);
+                ratePrompt.about, SweetAlertDialog.CUSTOM_IMAGE_TYPE);
         sweetAlertDialog2
                 .setTitleText("Help Us!!!")
                 .setContentText("Do you mind giving us some feedback?")

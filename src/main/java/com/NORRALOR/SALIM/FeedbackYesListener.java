@@ -26,7 +26,7 @@ class FeedbackYesListener implements SweetAlertDialog.OnSweetClickListener {
         try {
             feedbackPrompt.ratePrompt.about.startActivity(Intent.createChooser(intent, "Send mail..."));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(feedbackPrompt.ratePrompt.about,"There are no email clients installed.", 0).show();
+            Toast.makeText(feedbackPrompt.ratePrompt.about,"There are no email clients installed.", Toast.LENGTH_SHORT).show();
         }
 
 

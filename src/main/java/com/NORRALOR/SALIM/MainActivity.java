@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
         adRequest = new AdRequest();
         interstitialAd.loadAd(adRequest);
 
-        adsRemoved = getSharedPreferences("removeAdds_pref", 0).getBoolean("isRemoveAdd", false);
+        adsRemoved = getSharedPreferences("removeAdds_pref", MODE_PRIVATE).getBoolean("isRemoveAdd", false);
         billingHelper = new IabHelper();
         inventoryListener = new InventoryListener(this);
         billingHelper.startSetup(new BillingSetupListener(this));

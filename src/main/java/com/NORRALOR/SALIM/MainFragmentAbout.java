@@ -19,7 +19,7 @@ public class MainFragmentAbout extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
-        settingsPrefs = getSharedPreferences("settings", 0);
+        settingsPrefs = getSharedPreferences("settings", MODE_PRIVATE);
         alreadyRated = settingsPrefs.getBoolean("alreadyRated", false);
         rateButton = findViewById(R.id.rate_button);
         rateButton.setOnClickListener(new RatePromptClick(this));

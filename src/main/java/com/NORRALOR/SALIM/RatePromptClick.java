@@ -15,7 +15,7 @@ class RatePromptClick implements View.OnClickListener {
         // rating is picked later.
         if (!about.alreadyRated) {
             new SweetAlertDialog(
-                    about, 4)
+                    about, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
                     .setTitleText("Hey There!")
                     .setContentText("Are you enjoying 4 GB RAM Booster?")
                     .setCustomImage(R.drawable.gbram)

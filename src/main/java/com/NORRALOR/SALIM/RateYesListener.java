@@ -1,6 +1,7 @@
 package com.NORRALOR.SALIM;
 
 import android.app.Dialog;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.RatingBar;
 
@@ -19,8 +20,7 @@ class RateYesListener implements SweetAlertDialog.OnSweetClickListener {
         // The first prompt closes before the rating dialog opens, so only one is on screen.
         sweetAlertDialog.dismiss();
         final Dialog dialog = new Dialog(this.ratePrompt.about);
-        // 1 is Window.FEATURE_NO_TITLE
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.final_rating_dialog);
         RatingBar ratingBar = (RatingBar)dialog.findViewById(R.id.dummy_ratingbar);
         ((Button)dialog.findViewById(R.id.cancel_dialog_button)).setOnClickListener(new RateCancelClick(this, dialog));

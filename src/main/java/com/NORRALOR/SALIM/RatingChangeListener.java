@@ -29,10 +29,9 @@ class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
 
         // Only a full five stars leads to the store listing; lower ratings just get a thank-you.
         if (rating >= 5.0F) {
-            Toast.makeText(this.rateListener.ratePrompt.about,"Please give us 5 Star Rating in the Play Store also.", 1).show();
+            Toast.makeText(this.rateListener.ratePrompt.about,"Please give us 5 Star Rating in the Play Store also.", Toast.LENGTH_LONG).show();
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + rateListener.ratePrompt.about.getApplicationContext().getPackageName()));
-            // NO_HISTORY | MULTIPLE_TASK | NEW_DOCUMENT
-            intent.addFlags(1208483840);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             // If no app handles market: links, the web listing is opened instead.
             try {
                 rateListener.ratePrompt.about.startActivity(intent);
