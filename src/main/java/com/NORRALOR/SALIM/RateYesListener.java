@@ -2,7 +2,6 @@ package com.NORRALOR.SALIM;
 
 import android.app.Dialog;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.RatingBar;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -22,8 +21,8 @@ class RateYesListener implements SweetAlertDialog.OnSweetClickListener {
         final Dialog dialog = new Dialog(this.ratePrompt.about);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.final_rating_dialog);
-        RatingBar ratingBar = (RatingBar)dialog.findViewById(R.id.dummy_ratingbar);
-        ((Button)dialog.findViewById(R.id.cancel_dialog_button)).setOnClickListener(new RateCancelClick(this, dialog));
+        RatingBar ratingBar = dialog.findViewById(R.id.dummy_ratingbar);
+        dialog.findViewById(R.id.cancel_dialog_button).setOnClickListener(new RateCancelClick(this, dialog));
         ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this, dialog));
         dialog.show();
     }
