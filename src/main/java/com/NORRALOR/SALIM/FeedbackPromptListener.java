@@ -14,16 +14,16 @@ class FeedbackPromptListener implements SweetAlertDialog.OnSweetClickListener {
         // The first prompt closes before the feedback prompt opens.
         sweetAlertDialog.dismiss();
         // Kept in a local so the cancel listener can dismiss this exact instance.
-        SweetAlertDialog sweetAlertDialog2 = new SweetAlertDialog(
+        SweetAlertDialog feedbackDialog = new SweetAlertDialog(
                 ratePrompt.about, SweetAlertDialog.CUSTOM_IMAGE_TYPE);
-        sweetAlertDialog2
+        feedbackDialog
                 .setTitleText("Help Us!!!")
                 .setContentText("Do you mind giving us some feedback?")
                 .setCustomImage(R.drawable.gbram)
                 .setConfirmText("OK, Sure")
                 .setConfirmClickListener(new FeedbackYesListener(this))
                 .setCancelText("No, Thanks")
-                .setCancelClickListener(new FeedbackCancelListener(this, sweetAlertDialog2))
+                .setCancelClickListener(new FeedbackCancelListener(this, feedbackDialog))
                 .show();
     }
 
