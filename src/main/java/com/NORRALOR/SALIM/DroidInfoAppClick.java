@@ -14,7 +14,9 @@ class DroidInfoAppClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int i = about.getResources().getIdentifier("install", "raw", about.getPackageName());
-        MediaPlayer.create(about, i).start();
+        MediaPlayer sound = MediaPlayer.create(about, i);
+        sound.setOnCompletionListener(MediaPlayer::release);
+        sound.start();
         about.openStoreListing("com.example.droidinfo");
     }
 

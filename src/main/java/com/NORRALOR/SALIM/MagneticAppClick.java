@@ -12,7 +12,9 @@ class MagneticAppClick implements View.OnClickListener {
     public void onClick(View view) {
         // The sound starts before the store listing opens; the raw resource must be named install.
         int i = about.getResources().getIdentifier("install", "raw", about.getPackageName());
-        MediaPlayer.create(about, i).start();
+        MediaPlayer sound = MediaPlayer.create(about, i);
+        sound.setOnCompletionListener(MediaPlayer::release);
+        sound.start();
         about.openStoreListing("com.example.magneticfieldmagnetometer");
     }
 

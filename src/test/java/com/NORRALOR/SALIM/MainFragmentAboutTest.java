@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RatingBar;
 
@@ -17,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentAboutTest {
@@ -108,5 +111,7 @@ public class MainFragmentAboutTest {
         about.findViewById(R.id.booster_button).performClick();
         assertEquals(ShadowMediaPlayer.State.STARTED, sound[0].getState());
         assertEquals("market://details?id=com.example.gamebooster", shadowOf(about).getNextStartedActivity().getDataString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(ShadowMediaPlayer.State.END, sound[0].getState());
     }
 }
